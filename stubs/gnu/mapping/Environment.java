@@ -1,0 +1,37 @@
+// Stand-in for Kawa's gnu.mapping.Environment: named bindings from symbols to values.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment {
+  private final String name;
+  private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public void put(Symbol key, Object value) {
+    bindings.put(key, value);
+  }
+
+  public boolean isBound(Symbol key) {
+    return bindings.containsKey(key);
+  }
+
+  public Object get(Symbol key) {
+    if (!bindings.containsKey(key)) {
+      throw new IllegalStateException("unbound variable " + key + " in " + this);
+    }
+    return bindings.get(key);
+  }
+
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
+}
