@@ -76,6 +76,11 @@ public class Screen1Test {
     Class<?> opened = Class.forName(screen5.getComponent().getClassName());
     Screen5 next = Robolectric.buildActivity(opened.asSubclass(Screen5.class), screen5).setup().get();
     assertEquals("分享", next.getTitle().toString());
+    next.按鈕3.getView().performClick();
+    Intent back = shadowOf(next).getNextStartedActivity();
+    assertEquals(Screen1.class.getName(), back.getComponent().getClassName());
+    Robolectric.buildActivity(Class.forName(back.getComponent().getClassName()).asSubclass(Screen1.class), back).setup();
+    assertEquals("歡迎使用數碼小站 App!", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
