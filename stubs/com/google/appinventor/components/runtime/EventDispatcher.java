@@ -18,8 +18,9 @@ public class EventDispatcher {
 
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     Map<String, Set<String>> events = registry.get(form);
-    if (events != null) {
-      events.getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    Set<String> names = events == null ? null : events.get(eventName);
+    if (names != null) {
+      names.remove(componentName);
     }
   }
 
