@@ -11,7 +11,7 @@ public class Invoke extends Procedure {
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+    Class<?> type = Class.forName(args[0].toString());
     Object[] ctorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
     for (Constructor<?> ctor : type.getConstructors()) {
       if (accepts(ctor.getParameterTypes(), ctorArgs)) {
