@@ -1,5 +1,5 @@
 // Stand-in for the block-language runtime's Button: an Android Button whose click raises Click.
-// Image sets the background from an asset; Shape is only kept.
+// Image sets the background from an asset; Shape is accepted and ignored.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
@@ -8,8 +8,6 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 
 public class Button extends TextComponent {
-  private int shape;
-
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
     getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
@@ -20,7 +18,6 @@ public class Button extends TextComponent {
   }
 
   public void Shape(int shape) {
-    this.shape = shape;
   }
 
   public void Image(String path) {

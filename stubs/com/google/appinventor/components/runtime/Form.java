@@ -1,6 +1,6 @@
 // Stand-in for the block-language runtime's Form: the Activity each screen extends. It builds
 // the screen's root view, lets the screen $define itself, then raises the screen's Initialize
-// event. Properties with no effect under the host are only kept.
+// event. Properties with no effect under the host are accepted and ignored.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -21,16 +21,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
   private LinearLayout root;
   private final HashMap<Integer, ActivityResultListener> resultListeners = new HashMap<>();
-  private int accentColor;
-  private boolean actionBar;
-  private String appName;
-  private String closeScreenAnimation;
-  private String icon;
-  private String openScreenAnimation;
-  private boolean scrollable;
-  private String sizing;
-  private String theme;
-  private String versionName;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -115,43 +105,34 @@ public abstract class Form extends Activity implements Component, ComponentConta
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
+  // No effect under the host: accepted and ignored.
   public void AccentColor(int argb) {
-    accentColor = argb;
   }
 
   public void ActionBar(boolean enabled) {
-    actionBar = enabled;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
   }
 
   public void Icon(String path) {
-    icon = path;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
   }
 
   public void Scrollable(boolean enabled) {
-    scrollable = enabled;
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Theme(String name) {
-    theme = name;
   }
 
   public void VersionName(String name) {
-    versionName = name;
   }
 }
