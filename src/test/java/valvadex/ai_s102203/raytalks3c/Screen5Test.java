@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +114,19 @@ public class Screen5Test {
       assertEquals(View.VISIBLE, row.getView().getVisibility());
     }
     assertFalse(s.按鈕8.getView().isEnabled());
+  }
+
+  @Test
+  public void settingsModeAndTypedTextOutliveARotation() {
+    Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), Screen5.class.getName());
+    ActivityController<Screen5> controller = Robolectric.buildActivity(Screen5.class, intent).setup();
+    click(openSettingsDialog(controller.get()).getButton(DialogInterface.BUTTON_POSITIVE));
+    view(controller.get().文字輸入盒2).setText("未存的");
+    Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    assertEquals("未存的", view(controller.get().文字輸入盒2).getText().toString());
+    assertFalse(controller.get().按鈕8.getView().isEnabled());
   }
 
   @Test
