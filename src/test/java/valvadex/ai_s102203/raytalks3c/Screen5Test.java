@@ -31,9 +31,13 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen5Test {
-  static Screen5 launch() {
+  static ActivityController<Screen5> start() {
     Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), Screen5.class.getName());
-    return Robolectric.buildActivity(Screen5.class, intent).setup().get();
+    return Robolectric.buildActivity(Screen5.class, intent).setup();
+  }
+
+  static Screen5 launch() {
+    return start().get();
   }
 
   static List<AndroidViewComponent> rows(Screen5 s) {
@@ -118,8 +122,7 @@ public class Screen5Test {
 
   @Test
   public void settingsModeAndTypedTextOutliveARotation() {
-    Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), Screen5.class.getName());
-    ActivityController<Screen5> controller = Robolectric.buildActivity(Screen5.class, intent).setup();
+    ActivityController<Screen5> controller = start();
     click(openSettingsDialog(controller.get()).getButton(DialogInterface.BUTTON_POSITIVE));
     view(controller.get().文字輸入盒2).setText("未存的");
     Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
