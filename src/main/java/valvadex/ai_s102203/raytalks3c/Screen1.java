@@ -88,19 +88,19 @@ public class Screen1 extends Form implements Runnable
     this.按鈕1$Click = new ModuleMethod(frame, 23, button1ClickSymbol, 0);
     this.button7InitThunk = new ModuleMethod(frame, 24, null, 0);
     this.button7InitThunkCopy = new ModuleMethod(frame, 25, null, 0);
-    this.按鈕7$Click = new ModuleMethod(frame, 26, button7ClickSymbol2, 0);
+    this.按鈕7$Click = new ModuleMethod(frame, 26, button7ClickSymbol, 0);
     this.button3InitThunk = new ModuleMethod(frame, 27, null, 0);
     this.button3InitThunkCopy = new ModuleMethod(frame, 28, null, 0);
-    this.按鈕3$Click = new ModuleMethod(frame, 29, button3ClickSymbol2, 0);
+    this.按鈕3$Click = new ModuleMethod(frame, 29, button3ClickSymbol, 0);
     this.button4InitThunk = new ModuleMethod(frame, 30, null, 0);
     this.button4InitThunkCopy = new ModuleMethod(frame, 31, null, 0);
-    this.按鈕4$Click = new ModuleMethod(frame, 32, button4ClickSymbol2, 0);
+    this.按鈕4$Click = new ModuleMethod(frame, 32, button4ClickSymbol, 0);
     this.button5InitThunk = new ModuleMethod(frame, 33, null, 0);
     this.button5InitThunkCopy = new ModuleMethod(frame, 34, null, 0);
-    this.按鈕5$Click = new ModuleMethod(frame, 35, button5ClickSymbol2, 0);
+    this.按鈕5$Click = new ModuleMethod(frame, 35, button5ClickSymbol, 0);
     this.button6InitThunk = new ModuleMethod(frame, 36, null, 0);
     this.button6InitThunkCopy = new ModuleMethod(frame, 37, null, 0);
-    this.按鈕6$Click = new ModuleMethod(frame, 38, clickEvent2, 0);
+    this.按鈕6$Click = new ModuleMethod(frame, 38, button6ClickSymbol, 0);
     this.activityStarter1InitThunk = new ModuleMethod(frame, 39, null, 0);
     this.activityStarter1InitThunkCopy = new ModuleMethod(frame, 40, null, 0);
   }
@@ -138,64 +138,64 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol lookupInFormEnvironmentSym;
   static final SimpleSymbol addToFormEnvironmentSym;
   static final SimpleSymbol androidLogFormSym;
-  static final FString notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final FString dialog1Class = new FString("com.google.appinventor.components.runtime.Notifier");
   public static Screen1 Screen1;
-  static final FString notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final FString activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString dialog1ClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final FString activityStarter1Class = new FString("com.google.appinventor.components.runtime.ActivityStarter");
   static final SimpleSymbol dataUriProp = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
   static final SimpleSymbol actionProp = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-  static final FString activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  static final SimpleSymbol clickEvent2;
+  static final FString activityStarter1ClassRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final SimpleSymbol button6ClickSymbol;
   static final PairWithPosition button6ClickLocation;
-  static final FString buttonClassL;
+  static final FString button6Class;
   static final SimpleSymbol visibleProp;
-  static final SimpleSymbol button6Name2;
-  static final FString buttonClassK;
-  static final SimpleSymbol button5ClickSymbol2;
+  static final SimpleSymbol button6Name;
+  static final FString button6ClassRepl;
+  static final SimpleSymbol button5ClickSymbol;
   static final PairWithPosition button5ClickLocation;
-  static final FString buttonClassJ;
-  static final SimpleSymbol button5Name2;
-  static final FString buttonClassI;
-  static final SimpleSymbol button4ClickSymbol2;
+  static final FString button5Class;
+  static final SimpleSymbol button5Name;
+  static final FString button5ClassRepl;
+  static final SimpleSymbol button4ClickSymbol;
   static final PairWithPosition button4ClickLocation;
-  static final FString buttonClassH;
-  static final SimpleSymbol button4Name2;
-  static final FString buttonClassG;
-  static final SimpleSymbol button3ClickSymbol2;
+  static final FString button4Class;
+  static final SimpleSymbol button4Name;
+  static final FString button4ClassRepl;
+  static final SimpleSymbol button3ClickSymbol;
   static final PairWithPosition button3ClickLocation;
-  static final FString buttonClassF;
+  static final FString button3Class;
   static final IntNum fontSize22;
-  static final SimpleSymbol button3Name2;
-  static final FString buttonClassE;
-  static final SimpleSymbol button7ClickSymbol2;
+  static final SimpleSymbol button3Name;
+  static final FString button3ClassRepl;
+  static final SimpleSymbol button7ClickSymbol;
   static final SimpleSymbol startActivityMethod;
-  static final SimpleSymbol activityStarter1Name2;
-  static final FString buttonClassD;
-  static final SimpleSymbol button7Name2;
-  static final FString buttonClassC;
+  static final SimpleSymbol activityStarter1Name;
+  static final FString button7Class;
+  static final SimpleSymbol button7Name;
+  static final FString button7ClassRepl;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol button1ClickSymbol;
   static final PairWithPosition button1ClickLocation;
-  static final FString buttonClassB;
+  static final FString button1Class;
   static final IntNum one;
   static final SimpleSymbol shapeProp;
   static final SimpleSymbol widthProp;
   static final IntNum minusTwo;
   static final SimpleSymbol heightProp;
   static final IntNum fontSize28;
-  static final SimpleSymbol button1Name2;
-  static final FString buttonClass;
-  static final FString labelClassB;
+  static final SimpleSymbol button1Name;
+  static final FString button1ClassRepl;
+  static final FString label1Class;
   static final IntNum blueColor;
   static final SimpleSymbol textColorProp;
   static final SimpleSymbol textProp;
   static final IntNum fontSize35;
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol label1Name;
-  static final FString labelClass;
-  static final FString horizontalArrangementClassB;
+  static final FString label1ClassRepl;
+  static final FString horizontalArrangement1Class;
   static final SimpleSymbol horizontalArrangement1Name;
-  static final FString horizontalArrangementClassA;
+  static final FString horizontalArrangement1ClassRepl;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol screen1InitializeSym;
   static final PairWithPosition initializeLocation;
@@ -294,50 +294,50 @@ public class Screen1 extends Form implements Runnable
     lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
     addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
     androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-    clickEvent2 = (SimpleSymbol) new SimpleSymbol("按鈕6$Click").readResolve();
+    button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("按鈕6$Click").readResolve();
     textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     // Source position passed as the location argument of the runtime call in the matching click
     // handler. Each handler that opens a screen, and the Initialize handler, has its own pair.
     button6ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1526786140834_0.9649027130449785-0/youngandroidproject/../src/valvadex/ai_appuser/digitalstation/Screen1.yail", 593998);
-    buttonClassL = new FString("com.google.appinventor.components.runtime.Button");
+    button6Class = new FString("com.google.appinventor.components.runtime.Button");
     visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-    button6Name2 = (SimpleSymbol) new SimpleSymbol("按鈕6").readResolve();
-    buttonClassK = new FString("com.google.appinventor.components.runtime.Button");
-    button5ClickSymbol2 = (SimpleSymbol) new SimpleSymbol("按鈕5$Click").readResolve();
+    button6Name = (SimpleSymbol) new SimpleSymbol("按鈕6").readResolve();
+    button6ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+    button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("按鈕5$Click").readResolve();
     button5ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1526786140834_0.9649027130449785-0/youngandroidproject/../src/valvadex/ai_appuser/digitalstation/Screen1.yail", 516174);
-    buttonClassJ = new FString("com.google.appinventor.components.runtime.Button");
-    button5Name2 = (SimpleSymbol) new SimpleSymbol("按鈕5").readResolve();
-    buttonClassI = new FString("com.google.appinventor.components.runtime.Button");
-    button4ClickSymbol2 = (SimpleSymbol) new SimpleSymbol("按鈕4$Click").readResolve();
+    button5Class = new FString("com.google.appinventor.components.runtime.Button");
+    button5Name = (SimpleSymbol) new SimpleSymbol("按鈕5").readResolve();
+    button5ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+    button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("按鈕4$Click").readResolve();
     button4ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1526786140834_0.9649027130449785-0/youngandroidproject/../src/valvadex/ai_appuser/digitalstation/Screen1.yail", 446542);
-    buttonClassH = new FString("com.google.appinventor.components.runtime.Button");
-    button4Name2 = (SimpleSymbol) new SimpleSymbol("按鈕4").readResolve();
-    buttonClassG = new FString("com.google.appinventor.components.runtime.Button");
-    button3ClickSymbol2 = (SimpleSymbol) new SimpleSymbol("按鈕3$Click").readResolve();
+    button4Class = new FString("com.google.appinventor.components.runtime.Button");
+    button4Name = (SimpleSymbol) new SimpleSymbol("按鈕4").readResolve();
+    button4ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+    button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("按鈕3$Click").readResolve();
     button3ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1526786140834_0.9649027130449785-0/youngandroidproject/../src/valvadex/ai_appuser/digitalstation/Screen1.yail", 376910);
-    buttonClassF = new FString("com.google.appinventor.components.runtime.Button");
+    button3Class = new FString("com.google.appinventor.components.runtime.Button");
     fontSize22 = IntNum.make(22);
-    button3Name2 = (SimpleSymbol) new SimpleSymbol("按鈕3").readResolve();
-    buttonClassE = new FString("com.google.appinventor.components.runtime.Button");
-    button7ClickSymbol2 = (SimpleSymbol) new SimpleSymbol("按鈕7$Click").readResolve();
+    button3Name = (SimpleSymbol) new SimpleSymbol("按鈕3").readResolve();
+    button3ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+    button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("按鈕7$Click").readResolve();
     startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-    activityStarter1Name2 = (SimpleSymbol) new SimpleSymbol("Activity啟動器1").readResolve();
-    buttonClassD = new FString("com.google.appinventor.components.runtime.Button");
-    button7Name2 = (SimpleSymbol) new SimpleSymbol("按鈕7").readResolve();
-    buttonClassC = new FString("com.google.appinventor.components.runtime.Button");
+    activityStarter1Name = (SimpleSymbol) new SimpleSymbol("Activity啟動器1").readResolve();
+    button7Class = new FString("com.google.appinventor.components.runtime.Button");
+    button7Name = (SimpleSymbol) new SimpleSymbol("按鈕7").readResolve();
+    button7ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
     clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
     button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("按鈕1$Click").readResolve();
     button1ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1526786140834_0.9649027130449785-0/youngandroidproject/../src/valvadex/ai_appuser/digitalstation/Screen1.yail", 237646);
-    buttonClassB = new FString("com.google.appinventor.components.runtime.Button");
+    button1Class = new FString("com.google.appinventor.components.runtime.Button");
     one = IntNum.make(1);
     shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
     widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
     minusTwo = IntNum.make(-2);
     heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
     fontSize28 = IntNum.make(28);
-    button1Name2 = (SimpleSymbol) new SimpleSymbol("按鈕1").readResolve();
-    buttonClass = new FString("com.google.appinventor.components.runtime.Button");
-    labelClassB = new FString("com.google.appinventor.components.runtime.Label");
+    button1Name = (SimpleSymbol) new SimpleSymbol("按鈕1").readResolve();
+    button1ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+    label1Class = new FString("com.google.appinventor.components.runtime.Label");
     // Two words so that 0xFF0000FF stays a positive number
     blueColor = IntNum.make(new int[] { -16776961, 0 });
     textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -345,10 +345,10 @@ public class Screen1 extends Form implements Runnable
     fontSize35 = IntNum.make(35);
     fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
     label1Name = (SimpleSymbol) new SimpleSymbol("標籤1").readResolve();
-    labelClass = new FString("com.google.appinventor.components.runtime.Label");
-    horizontalArrangementClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    label1ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+    horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("水平配置1").readResolve();
-    horizontalArrangementClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement1ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
     screen1InitializeSym = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
     initializeLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1526786140834_0.9649027130449785-0/youngandroidproject/../src/valvadex/ai_appuser/digitalstation/Screen1.yail", 102519);
@@ -442,32 +442,32 @@ public class Screen1 extends Form implements Runnable
     this.水平配置1 = null;
     // Boolean.FALSE in the thunk slot means no property setup; $define skips it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.horizontalArrangementClassA, Screen1.horizontalArrangement1Name, Boolean.FALSE), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.horizontalArrangement1ClassRepl, Screen1.horizontalArrangement1Name, Boolean.FALSE), callContext.consumer);
     }
     else {
       // The arrangement must be registered before 標籤1, whose container is looked up by name when
       // 標籤1 is created. Registering it later would give 標籤1 a FALSE container.
-      this.addToComponents(Screen1.screen1Sym, Screen1.horizontalArrangementClassB, Screen1.horizontalArrangement1Name, Boolean.FALSE);
+      this.addToComponents(Screen1.screen1Sym, Screen1.horizontalArrangement1Class, Screen1.horizontalArrangement1Name, Boolean.FALSE);
     }
     final ModuleMethod label1InitThunk = this.label1InitThunk;
     final ModuleMethod label1InitThunkCopy = this.label1InitThunkCopy;
     this.標籤1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.horizontalArrangement1Name, Screen1.labelClass, Screen1.label1Name, label1InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.horizontalArrangement1Name, Screen1.label1ClassRepl, Screen1.label1Name, label1InitThunk), callContext.consumer);
     }
     else {
       // The container here is 水平配置1, not the screen.
-      this.addToComponents(Screen1.horizontalArrangement1Name, Screen1.labelClassB, Screen1.label1Name, label1InitThunkCopy);
+      this.addToComponents(Screen1.horizontalArrangement1Name, Screen1.label1Class, Screen1.label1Name, label1InitThunkCopy);
     }
     final ModuleMethod button1InitThunk = this.button1InitThunk;
     final ModuleMethod button1InitThunkCopy = this.button1InitThunkCopy;
     final ModuleMethod button1ClickProc = this.按鈕1$Click;
     this.按鈕1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.buttonClass, Screen1.button1Name2, button1InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button1ClassRepl, Screen1.button1Name, button1InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.buttonClassB, Screen1.button1Name2, button1InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.button1Class, Screen1.button1Name, button1InitThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen1.button1ClickSymbol, button1ClickProc);
@@ -479,117 +479,117 @@ public class Screen1 extends Form implements Runnable
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按鈕1", "Click");
     }
     else {
-      this.addToEvents(Screen1.button1Name2, Screen1.clickEvent);
+      this.addToEvents(Screen1.button1Name, Screen1.clickEvent);
     }
     final ModuleMethod button7InitThunk = this.button7InitThunk;
     final ModuleMethod button7InitThunkCopy = this.button7InitThunkCopy;
     final ModuleMethod button7ClickProc = this.按鈕7$Click;
     this.按鈕7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.buttonClassC, Screen1.button7Name2, button7InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button7ClassRepl, Screen1.button7Name, button7InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.buttonClassD, Screen1.button7Name2, button7InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.button7Class, Screen1.button7Name, button7InitThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.button7ClickSymbol2, button7ClickProc);
+      runtime.addToCurrentFormEnvironment(Screen1.button7ClickSymbol, button7ClickProc);
     }
     else {
-      this.addToFormEnvironment(Screen1.button7ClickSymbol2, button7ClickProc);
+      this.addToFormEnvironment(Screen1.button7ClickSymbol, button7ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按鈕7", "Click");
     }
     else {
-      this.addToEvents(Screen1.button7Name2, Screen1.clickEvent);
+      this.addToEvents(Screen1.button7Name, Screen1.clickEvent);
     }
     final ModuleMethod button3InitThunk = this.button3InitThunk;
     final ModuleMethod button3InitThunkCopy = this.button3InitThunkCopy;
     final ModuleMethod button3ClickProc = this.按鈕3$Click;
     this.按鈕3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.buttonClassE, Screen1.button3Name2, button3InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button3ClassRepl, Screen1.button3Name, button3InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.buttonClassF, Screen1.button3Name2, button3InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.button3Class, Screen1.button3Name, button3InitThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.button3ClickSymbol2, button3ClickProc);
+      runtime.addToCurrentFormEnvironment(Screen1.button3ClickSymbol, button3ClickProc);
     }
     else {
-      this.addToFormEnvironment(Screen1.button3ClickSymbol2, button3ClickProc);
+      this.addToFormEnvironment(Screen1.button3ClickSymbol, button3ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按鈕3", "Click");
     }
     else {
-      this.addToEvents(Screen1.button3Name2, Screen1.clickEvent);
+      this.addToEvents(Screen1.button3Name, Screen1.clickEvent);
     }
     final ModuleMethod button4InitThunk = this.button4InitThunk;
     final ModuleMethod button4InitThunkCopy = this.button4InitThunkCopy;
     final ModuleMethod button4ClickProc = this.按鈕4$Click;
     this.按鈕4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.buttonClassG, Screen1.button4Name2, button4InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button4ClassRepl, Screen1.button4Name, button4InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.buttonClassH, Screen1.button4Name2, button4InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.button4Class, Screen1.button4Name, button4InitThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.button4ClickSymbol2, button4ClickProc);
+      runtime.addToCurrentFormEnvironment(Screen1.button4ClickSymbol, button4ClickProc);
     }
     else {
-      this.addToFormEnvironment(Screen1.button4ClickSymbol2, button4ClickProc);
+      this.addToFormEnvironment(Screen1.button4ClickSymbol, button4ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按鈕4", "Click");
     }
     else {
-      this.addToEvents(Screen1.button4Name2, Screen1.clickEvent);
+      this.addToEvents(Screen1.button4Name, Screen1.clickEvent);
     }
     final ModuleMethod button5InitThunk = this.button5InitThunk;
     final ModuleMethod button5InitThunkCopy = this.button5InitThunkCopy;
     final ModuleMethod button5ClickProc = this.按鈕5$Click;
     this.按鈕5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.buttonClassI, Screen1.button5Name2, button5InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button5ClassRepl, Screen1.button5Name, button5InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.buttonClassJ, Screen1.button5Name2, button5InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.button5Class, Screen1.button5Name, button5InitThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.button5ClickSymbol2, button5ClickProc);
+      runtime.addToCurrentFormEnvironment(Screen1.button5ClickSymbol, button5ClickProc);
     }
     else {
-      this.addToFormEnvironment(Screen1.button5ClickSymbol2, button5ClickProc);
+      this.addToFormEnvironment(Screen1.button5ClickSymbol, button5ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按鈕5", "Click");
     }
     else {
-      this.addToEvents(Screen1.button5Name2, Screen1.clickEvent);
+      this.addToEvents(Screen1.button5Name, Screen1.clickEvent);
     }
     final ModuleMethod button6InitThunk = this.button6InitThunk;
     final ModuleMethod button6InitThunkCopy = this.button6InitThunkCopy;
     final ModuleMethod button6ClickProc = this.按鈕6$Click;
     this.按鈕6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.buttonClassK, Screen1.button6Name2, button6InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button6ClassRepl, Screen1.button6Name, button6InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.buttonClassL, Screen1.button6Name2, button6InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.button6Class, Screen1.button6Name, button6InitThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.clickEvent2, button6ClickProc);
+      runtime.addToCurrentFormEnvironment(Screen1.button6ClickSymbol, button6ClickProc);
     }
     else {
-      this.addToFormEnvironment(Screen1.clickEvent2, button6ClickProc);
+      this.addToFormEnvironment(Screen1.button6ClickSymbol, button6ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按鈕6", "Click");
     }
     else {
-      this.addToEvents(Screen1.button6Name2, Screen1.clickEvent);
+      this.addToEvents(Screen1.button6Name, Screen1.clickEvent);
     }
     final ModuleMethod activityStarter1InitThunk = this.activityStarter1InitThunk;
     final ModuleMethod activityStarter1InitThunkCopy = this.activityStarter1InitThunkCopy;
@@ -597,19 +597,19 @@ public class Screen1 extends Form implements Runnable
     // come from its setup thunk.
     this.Activity啟動器1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.activityStarterClassName, Screen1.activityStarter1Name2, activityStarter1InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.activityStarter1ClassRepl, Screen1.activityStarter1Name, activityStarter1InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.activityStarterClassName2, Screen1.activityStarter1Name2, activityStarter1InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.activityStarter1Class, Screen1.activityStarter1Name, activityStarter1InitThunkCopy);
     }
     // The Notifier gets no setup thunk. Screen1$Initialize calls ShowAlert on it by name, so it
     // must be created in $define.
     this.對話框1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.notifierClassName, Screen1.dialog1Name, Boolean.FALSE), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.dialog1ClassRepl, Screen1.dialog1Name, Boolean.FALSE), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.notifierClassName2, Screen1.dialog1Name, Boolean.FALSE);
+      this.addToComponents(Screen1.screen1Sym, Screen1.dialog1Class, Screen1.dialog1Name, Boolean.FALSE);
     }
     // Runs after all registration, in both modes.
     runtime.initRuntime();
@@ -658,19 +658,19 @@ public class Screen1 extends Form implements Runnable
   }
   
   static Object setButton1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Name2, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Name2, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Name2, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Name2, Screen1.shapeProp, Screen1.one, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.button1Name2, Screen1.textProp, "按一下打開App", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.shapeProp, Screen1.one, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.textProp, "按一下打開App", Screen1.textType);
   }
   
   static Object setButton1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Name2, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Name2, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Name2, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Name2, Screen1.shapeProp, Screen1.one, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.button1Name2, Screen1.textProp, "按一下打開App", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.shapeProp, Screen1.one, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.textProp, "按一下打開App", Screen1.textType);
   }
   
   /**
@@ -682,41 +682,41 @@ public class Screen1 extends Form implements Runnable
   }
   
   static Object setButton7Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.button7Name2, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button7Name2, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button7Name2, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button7Name2, Screen1.shapeProp, Screen1.one, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.button7Name2, Screen1.textProp, "開啟線上版", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button7Name, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button7Name, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button7Name, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button7Name, Screen1.shapeProp, Screen1.one, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.button7Name, Screen1.textProp, "開啟線上版", Screen1.textType);
   }
   
   static Object setButton7PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.button7Name2, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button7Name2, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button7Name2, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button7Name2, Screen1.shapeProp, Screen1.one, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.button7Name2, Screen1.textProp, "開啟線上版", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button7Name, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button7Name, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button7Name, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button7Name, Screen1.shapeProp, Screen1.one, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.button7Name, Screen1.textProp, "開啟線上版", Screen1.textType);
   }
   
   public Object 按鈕7$Click() throws Throwable {
     runtime.setThisForm();
     // Passes no arguments, and LList.Empty where the other handlers pass a location pair.
-    return runtime.callComponentMethod(Screen1.activityStarter1Name2, Screen1.startActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Screen1.activityStarter1Name, Screen1.startActivityMethod, LList.Empty, LList.Empty);
   }
   
   static Object setButton3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.button3Name2, Screen1.fontSizeProp, Screen1.fontSize22, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button3Name2, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button3Name2, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button3Name2, Screen1.shapeProp, Screen1.one, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.button3Name2, Screen1.textProp, "顯示 數碼小站 網站 QR Code", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.fontSizeProp, Screen1.fontSize22, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.shapeProp, Screen1.one, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.textProp, "顯示 數碼小站 網站 QR Code", Screen1.textType);
   }
   
   static Object setButton3PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.button3Name2, Screen1.fontSizeProp, Screen1.fontSize22, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button3Name2, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button3Name2, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button3Name2, Screen1.shapeProp, Screen1.one, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.button3Name2, Screen1.textProp, "顯示 數碼小站 網站 QR Code", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.fontSizeProp, Screen1.fontSize22, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.shapeProp, Screen1.one, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.textProp, "顯示 數碼小站 網站 QR Code", Screen1.textType);
   }
   
   public Object 按鈕3$Click() throws Throwable {
@@ -726,19 +726,19 @@ public class Screen1 extends Form implements Runnable
   }
   
   static Object setButton4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.button4Name2, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button4Name2, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button4Name2, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button4Name2, Screen1.shapeProp, Screen1.one, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.button4Name2, Screen1.textProp, "分享", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button4Name, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button4Name, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button4Name, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button4Name, Screen1.shapeProp, Screen1.one, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.button4Name, Screen1.textProp, "分享", Screen1.textType);
   }
   
   static Object setButton4PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.button4Name2, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button4Name2, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button4Name2, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button4Name2, Screen1.shapeProp, Screen1.one, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.button4Name2, Screen1.textProp, "分享", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button4Name, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button4Name, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button4Name, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button4Name, Screen1.shapeProp, Screen1.one, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.button4Name, Screen1.textProp, "分享", Screen1.textType);
   }
   
   public Object 按鈕4$Click() throws Throwable {
@@ -748,19 +748,19 @@ public class Screen1 extends Form implements Runnable
   }
   
   static Object setButton5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.button5Name2, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button5Name2, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button5Name2, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button5Name2, Screen1.shapeProp, Screen1.one, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.button5Name2, Screen1.textProp, "關於", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button5Name, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button5Name, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button5Name, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button5Name, Screen1.shapeProp, Screen1.one, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.button5Name, Screen1.textProp, "關於", Screen1.textType);
   }
   
   static Object setButton5PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.button5Name2, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button5Name2, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button5Name2, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button5Name2, Screen1.shapeProp, Screen1.one, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.button5Name2, Screen1.textProp, "關於", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button5Name, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button5Name, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button5Name, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button5Name, Screen1.shapeProp, Screen1.one, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.button5Name, Screen1.textProp, "關於", Screen1.textType);
   }
   
   public Object 按鈕5$Click() throws Throwable {
@@ -774,21 +774,21 @@ public class Screen1 extends Form implements Runnable
    * in run().
    */
   static Object setButton6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.button6Name2, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button6Name2, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button6Name2, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button6Name2, Screen1.shapeProp, Screen1.one, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button6Name2, Screen1.textProp, "退出", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.button6Name2, Screen1.visibleProp, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button6Name, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button6Name, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button6Name, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button6Name, Screen1.shapeProp, Screen1.one, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button6Name, Screen1.textProp, "退出", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.button6Name, Screen1.visibleProp, Boolean.FALSE, Screen1.booleanType);
   }
   
   static Object setButton6PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.button6Name2, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button6Name2, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button6Name2, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button6Name2, Screen1.shapeProp, Screen1.one, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button6Name2, Screen1.textProp, "退出", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.button6Name2, Screen1.visibleProp, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button6Name, Screen1.fontSizeProp, Screen1.fontSize28, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button6Name, Screen1.heightProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button6Name, Screen1.widthProp, Screen1.minusTwo, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button6Name, Screen1.shapeProp, Screen1.one, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button6Name, Screen1.textProp, "退出", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.button6Name, Screen1.visibleProp, Boolean.FALSE, Screen1.booleanType);
   }
   
   public Object 按鈕6$Click() throws Throwable {
@@ -802,13 +802,13 @@ public class Screen1 extends Form implements Runnable
    * identical.
    */
   static Object setActivityStarter1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Name2, Screen1.actionProp, "android.intent.action.VIEW", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Name2, Screen1.dataUriProp, "http://www.digital-station.example", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Name, Screen1.actionProp, "android.intent.action.VIEW", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Name, Screen1.dataUriProp, "http://www.digital-station.example", Screen1.textType);
   }
   
   static Object setActivityStarter1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Name2, Screen1.actionProp, "android.intent.action.VIEW", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Name2, Screen1.dataUriProp, "http://www.digital-station.example", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Name, Screen1.actionProp, "android.intent.action.VIEW", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Name, Screen1.dataUriProp, "http://www.digital-station.example", Screen1.textType);
   }
   
   /**
