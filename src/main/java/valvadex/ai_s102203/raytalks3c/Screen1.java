@@ -77,32 +77,32 @@ public class Screen1 extends Form implements Runnable
     Screen1.emptyThunk = method;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The setup thunk is used only when the REPL flag is off; run() then wraps it in a Promise.
-    this.screen1SetupThunk = new ModuleMethod(frame, 17, null, 0);
+    Screen1.screen1SetupThunk = new ModuleMethod(frame, 17, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 18, screen1InitializeSym, 0);
-    this.label1InitThunk = new ModuleMethod(frame, 19, null, 0);
+    Screen1.label1InitThunk = new ModuleMethod(frame, 19, null, 0);
     // Each component has two thunks that set identical properties. run() hands the plain one to
     // the REPL path and the Copy to the queued path, so a property change must be made in both.
-    this.label1InitThunkCopy = new ModuleMethod(frame, 20, null, 0);
-    this.button1InitThunk = new ModuleMethod(frame, 21, null, 0);
-    this.button1InitThunkCopy = new ModuleMethod(frame, 22, null, 0);
+    Screen1.label1InitThunkCopy = new ModuleMethod(frame, 20, null, 0);
+    Screen1.button1InitThunk = new ModuleMethod(frame, 21, null, 0);
+    Screen1.button1InitThunkCopy = new ModuleMethod(frame, 22, null, 0);
     this.按鈕1$Click = new ModuleMethod(frame, 23, button1ClickSymbol, 0);
-    this.button7InitThunk = new ModuleMethod(frame, 24, null, 0);
-    this.button7InitThunkCopy = new ModuleMethod(frame, 25, null, 0);
+    Screen1.button7InitThunk = new ModuleMethod(frame, 24, null, 0);
+    Screen1.button7InitThunkCopy = new ModuleMethod(frame, 25, null, 0);
     this.按鈕7$Click = new ModuleMethod(frame, 26, button7ClickSymbol, 0);
-    this.button3InitThunk = new ModuleMethod(frame, 27, null, 0);
-    this.button3InitThunkCopy = new ModuleMethod(frame, 28, null, 0);
+    Screen1.button3InitThunk = new ModuleMethod(frame, 27, null, 0);
+    Screen1.button3InitThunkCopy = new ModuleMethod(frame, 28, null, 0);
     this.按鈕3$Click = new ModuleMethod(frame, 29, button3ClickSymbol, 0);
-    this.button4InitThunk = new ModuleMethod(frame, 30, null, 0);
-    this.button4InitThunkCopy = new ModuleMethod(frame, 31, null, 0);
+    Screen1.button4InitThunk = new ModuleMethod(frame, 30, null, 0);
+    Screen1.button4InitThunkCopy = new ModuleMethod(frame, 31, null, 0);
     this.按鈕4$Click = new ModuleMethod(frame, 32, button4ClickSymbol, 0);
-    this.button5InitThunk = new ModuleMethod(frame, 33, null, 0);
-    this.button5InitThunkCopy = new ModuleMethod(frame, 34, null, 0);
+    Screen1.button5InitThunk = new ModuleMethod(frame, 33, null, 0);
+    Screen1.button5InitThunkCopy = new ModuleMethod(frame, 34, null, 0);
     this.按鈕5$Click = new ModuleMethod(frame, 35, button5ClickSymbol, 0);
-    this.button6InitThunk = new ModuleMethod(frame, 36, null, 0);
-    this.button6InitThunkCopy = new ModuleMethod(frame, 37, null, 0);
+    Screen1.button6InitThunk = new ModuleMethod(frame, 36, null, 0);
+    Screen1.button6InitThunkCopy = new ModuleMethod(frame, 37, null, 0);
     this.按鈕6$Click = new ModuleMethod(frame, 38, button6ClickSymbol, 0);
-    this.activityStarter1InitThunk = new ModuleMethod(frame, 39, null, 0);
-    this.activityStarter1InitThunkCopy = new ModuleMethod(frame, 40, null, 0);
+    Screen1.activityStarter1InitThunk = new ModuleMethod(frame, 39, null, 0);
+    Screen1.activityStarter1InitThunkCopy = new ModuleMethod(frame, 40, null, 0);
   }
   
   /**
@@ -112,18 +112,18 @@ public class Screen1 extends Form implements Runnable
    */
   @Override
   public void run() {
-    final CallContext instance = CallContext.getInstance();
-    final Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    final CallContext callContext = CallContext.getInstance();
+    final Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      this.run(instance);
+      this.run(callContext);
       failure = null;
     }
     catch (Throwable t) {
       failure = t;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
 
   static final SimpleSymbol lookupHandlerSym;
@@ -383,8 +383,8 @@ public class Screen1 extends Form implements Runnable
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.screen1Sym));
-    final FString string = strings.stringAppend(misc.symbol$To$String(Screen1.screen1Sym), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.screen1Sym), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Stays null until $define has finished calling run(), so code reading the static field in
     // between sees no form.
     Screen1.Screen1 = null;
@@ -424,12 +424,11 @@ public class Screen1 extends Form implements Runnable
     // registered for delegation. dispatchEvent finds the handler by rebuilding that name with
     // EventDispatcher.makeFullEventName. The symbol must therefore spell exactly what that call
     // produces from the component and event names.
-    final ModuleMethod screen1InitializeProc = this.Screen1$Initialize;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.screen1InitializeSym, screen1InitializeProc);
+      runtime.addToCurrentFormEnvironment(Screen1.screen1InitializeSym, this.Screen1$Initialize);
     }
     else {
-      this.addToFormEnvironment(Screen1.screen1InitializeSym, screen1InitializeProc);
+      this.addToFormEnvironment(Screen1.screen1InitializeSym, this.Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
@@ -449,31 +448,26 @@ public class Screen1 extends Form implements Runnable
       // 標籤1 is created. Registering it later would give 標籤1 a FALSE container.
       this.addToComponents(Screen1.screen1Sym, Screen1.horizontalArrangement1Class, Screen1.horizontalArrangement1Name, Boolean.FALSE);
     }
-    final ModuleMethod label1InitThunk = this.label1InitThunk;
-    final ModuleMethod label1InitThunkCopy = this.label1InitThunkCopy;
     this.標籤1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.horizontalArrangement1Name, Screen1.label1ClassRepl, Screen1.label1Name, label1InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.horizontalArrangement1Name, Screen1.label1ClassRepl, Screen1.label1Name, Screen1.label1InitThunk), callContext.consumer);
     }
     else {
       // The container here is 水平配置1, not the screen.
-      this.addToComponents(Screen1.horizontalArrangement1Name, Screen1.label1Class, Screen1.label1Name, label1InitThunkCopy);
+      this.addToComponents(Screen1.horizontalArrangement1Name, Screen1.label1Class, Screen1.label1Name, Screen1.label1InitThunkCopy);
     }
-    final ModuleMethod button1InitThunk = this.button1InitThunk;
-    final ModuleMethod button1InitThunkCopy = this.button1InitThunkCopy;
-    final ModuleMethod button1ClickProc = this.按鈕1$Click;
     this.按鈕1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button1ClassRepl, Screen1.button1Name, button1InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button1ClassRepl, Screen1.button1Name, Screen1.button1InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.button1Class, Screen1.button1Name, button1InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.button1Class, Screen1.button1Name, Screen1.button1InitThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.button1ClickSymbol, button1ClickProc);
+      runtime.addToCurrentFormEnvironment(Screen1.button1ClickSymbol, this.按鈕1$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.button1ClickSymbol, button1ClickProc);
+      this.addToFormEnvironment(Screen1.button1ClickSymbol, this.按鈕1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按鈕1", "Click");
@@ -481,21 +475,18 @@ public class Screen1 extends Form implements Runnable
     else {
       this.addToEvents(Screen1.button1Name, Screen1.clickEvent);
     }
-    final ModuleMethod button7InitThunk = this.button7InitThunk;
-    final ModuleMethod button7InitThunkCopy = this.button7InitThunkCopy;
-    final ModuleMethod button7ClickProc = this.按鈕7$Click;
     this.按鈕7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button7ClassRepl, Screen1.button7Name, button7InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button7ClassRepl, Screen1.button7Name, Screen1.button7InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.button7Class, Screen1.button7Name, button7InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.button7Class, Screen1.button7Name, Screen1.button7InitThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.button7ClickSymbol, button7ClickProc);
+      runtime.addToCurrentFormEnvironment(Screen1.button7ClickSymbol, this.按鈕7$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.button7ClickSymbol, button7ClickProc);
+      this.addToFormEnvironment(Screen1.button7ClickSymbol, this.按鈕7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按鈕7", "Click");
@@ -503,21 +494,18 @@ public class Screen1 extends Form implements Runnable
     else {
       this.addToEvents(Screen1.button7Name, Screen1.clickEvent);
     }
-    final ModuleMethod button3InitThunk = this.button3InitThunk;
-    final ModuleMethod button3InitThunkCopy = this.button3InitThunkCopy;
-    final ModuleMethod button3ClickProc = this.按鈕3$Click;
     this.按鈕3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button3ClassRepl, Screen1.button3Name, button3InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button3ClassRepl, Screen1.button3Name, Screen1.button3InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.button3Class, Screen1.button3Name, button3InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.button3Class, Screen1.button3Name, Screen1.button3InitThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.button3ClickSymbol, button3ClickProc);
+      runtime.addToCurrentFormEnvironment(Screen1.button3ClickSymbol, this.按鈕3$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.button3ClickSymbol, button3ClickProc);
+      this.addToFormEnvironment(Screen1.button3ClickSymbol, this.按鈕3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按鈕3", "Click");
@@ -525,21 +513,18 @@ public class Screen1 extends Form implements Runnable
     else {
       this.addToEvents(Screen1.button3Name, Screen1.clickEvent);
     }
-    final ModuleMethod button4InitThunk = this.button4InitThunk;
-    final ModuleMethod button4InitThunkCopy = this.button4InitThunkCopy;
-    final ModuleMethod button4ClickProc = this.按鈕4$Click;
     this.按鈕4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button4ClassRepl, Screen1.button4Name, button4InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button4ClassRepl, Screen1.button4Name, Screen1.button4InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.button4Class, Screen1.button4Name, button4InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.button4Class, Screen1.button4Name, Screen1.button4InitThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.button4ClickSymbol, button4ClickProc);
+      runtime.addToCurrentFormEnvironment(Screen1.button4ClickSymbol, this.按鈕4$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.button4ClickSymbol, button4ClickProc);
+      this.addToFormEnvironment(Screen1.button4ClickSymbol, this.按鈕4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按鈕4", "Click");
@@ -547,21 +532,18 @@ public class Screen1 extends Form implements Runnable
     else {
       this.addToEvents(Screen1.button4Name, Screen1.clickEvent);
     }
-    final ModuleMethod button5InitThunk = this.button5InitThunk;
-    final ModuleMethod button5InitThunkCopy = this.button5InitThunkCopy;
-    final ModuleMethod button5ClickProc = this.按鈕5$Click;
     this.按鈕5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button5ClassRepl, Screen1.button5Name, button5InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button5ClassRepl, Screen1.button5Name, Screen1.button5InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.button5Class, Screen1.button5Name, button5InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.button5Class, Screen1.button5Name, Screen1.button5InitThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.button5ClickSymbol, button5ClickProc);
+      runtime.addToCurrentFormEnvironment(Screen1.button5ClickSymbol, this.按鈕5$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.button5ClickSymbol, button5ClickProc);
+      this.addToFormEnvironment(Screen1.button5ClickSymbol, this.按鈕5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按鈕5", "Click");
@@ -569,21 +551,18 @@ public class Screen1 extends Form implements Runnable
     else {
       this.addToEvents(Screen1.button5Name, Screen1.clickEvent);
     }
-    final ModuleMethod button6InitThunk = this.button6InitThunk;
-    final ModuleMethod button6InitThunkCopy = this.button6InitThunkCopy;
-    final ModuleMethod button6ClickProc = this.按鈕6$Click;
     this.按鈕6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button6ClassRepl, Screen1.button6Name, button6InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.button6ClassRepl, Screen1.button6Name, Screen1.button6InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.button6Class, Screen1.button6Name, button6InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.button6Class, Screen1.button6Name, Screen1.button6InitThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.button6ClickSymbol, button6ClickProc);
+      runtime.addToCurrentFormEnvironment(Screen1.button6ClickSymbol, this.按鈕6$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.button6ClickSymbol, button6ClickProc);
+      this.addToFormEnvironment(Screen1.button6ClickSymbol, this.按鈕6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "按鈕6", "Click");
@@ -591,16 +570,14 @@ public class Screen1 extends Form implements Runnable
     else {
       this.addToEvents(Screen1.button6Name, Screen1.clickEvent);
     }
-    final ModuleMethod activityStarter1InitThunk = this.activityStarter1InitThunk;
-    final ModuleMethod activityStarter1InitThunkCopy = this.activityStarter1InitThunkCopy;
     // 按鈕7's click handler calls StartActivity on this component by name. Its Action and DataUri
     // come from its setup thunk.
     this.Activity啟動器1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.activityStarter1ClassRepl, Screen1.activityStarter1Name, activityStarter1InitThunk), callContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Sym, Screen1.activityStarter1ClassRepl, Screen1.activityStarter1Name, Screen1.activityStarter1InitThunk), callContext.consumer);
     }
     else {
-      this.addToComponents(Screen1.screen1Sym, Screen1.activityStarter1Class, Screen1.activityStarter1Name, activityStarter1InitThunkCopy);
+      this.addToComponents(Screen1.screen1Sym, Screen1.activityStarter1Class, Screen1.activityStarter1Name, Screen1.activityStarter1InitThunkCopy);
     }
     // The Notifier gets no setup thunk. Screen1$Initialize calls ShowAlert on it by name, so it
     // must be created in $define.
@@ -814,15 +791,15 @@ public class Screen1 extends Form implements Runnable
   /**
    * Accepts the message and discards it; callers still build the formatted string before calling.
    */
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
   
   /**
    * Environment.put replaces any existing binding, so a later add under the same symbol wins.
    */
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
-    this.form$Mnenvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol symbol, final Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
   
   /**
@@ -834,21 +811,13 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * Returns o when the environment has not been created or the symbol is unbound.
+   * Returns defaultValue when the environment has not been created or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    // n is 1 exactly when the form environment exists
-    final int n = ((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1;
-    final boolean b = n != 0;
-    Object value;
-    // When b is false the condition is b itself, so isBound is never called on a null environment.
-    if (b ? this.form$Mnenvironment.isBound(symbol) : b) {
-      value = this.form$Mnenvironment.get(symbol);
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+      return this.form$Mnenvironment.get(symbol);
     }
-    else {
-      value = o;
-    }
-    return value;
+    return defaultValue;
   }
   
   /**
@@ -859,58 +828,58 @@ public class Screen1 extends Form implements Runnable
     return this.form$Mnenvironment.isBound(key);
   }
   
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
-    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
   /**
    * Prepends a (component . event) pair, so the list holds registrations newest first.
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Each entry is (container type name thunk). $define reads the slots with car, cadr, caddr and
    * cadddr, so this order is fixed.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Entries are (name thunk) lists, prepended here. $define reverses them so the thunks run in
    * registration order.
    */
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepended like the other lists and reversed in $define, so promises are forced in the order
    * they were added.
    */
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed on as null.
    */
-  public void sendError(final Object o) {
-    RetValManager.sendError((o == null) ? null : o.toString());
+  public void sendError(final Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
-   * Reads the message through getMessage on o, so o must provide one. The title is the
+   * Reads the message through getMessage on ex, so ex must provide one. The title is the
    * YailRuntimeError's error type, or "Runtime Error" for anything else. Any failure while
    * alerting is rethrown unchecked.
    */
-  public void processException(final Object o) {
+  public void processException(final Object ex) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Screen1.getMessageSym));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.getMessageSym));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       throw rethrow(t);
@@ -918,20 +887,19 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * s is the component name and s2 the event name. Returns true only when a handler ran without
-   * throwing.
+   * Returns true only when a handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound component name unregisters the pair, so later events for it are no longer
     // delivered here.
-    if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // If the name is bound to a different object, this returns false but keeps the registration.
-      if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-        final Object lookupHandler = this.lookupHandler(s, s2);
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (Throwable t) {
@@ -943,15 +911,15 @@ public class Screen1 extends Form implements Runnable
       }
       return false;
     }
-    EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, s, s2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
   
   /**
    * A null name is passed on as null rather than converted to a string.
    */
-  public Object lookupHandler(final Object o, final Object o2) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -973,13 +941,13 @@ public class Screen1 extends Form implements Runnable
       // The form must be bound under "Screen1" before any component is created, because components
       // whose container is the screen look it up by that symbol.
       Screen1.Screen1 = this;
-      this.addToFormEnvironment(Screen1.screen1Sym, (Object)this);
+      this.addToFormEnvironment(Screen1.screen1Sym, this);
       // The events list is never reversed, so events are registered newest first.
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         final Object eventInfo = ((Pair)events).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
         final Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         // This entry is added last, so after the reverse its thunk runs after every other global.
@@ -1028,7 +996,7 @@ public class Screen1 extends Form implements Runnable
           final Object componentInfo = ((Pair)descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
