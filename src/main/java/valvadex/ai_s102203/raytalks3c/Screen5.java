@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -105,7 +104,7 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol SYM_AFTER_CHOOSING;
     static final SimpleSymbol SYM_DIALOG2_AFTER_CHOOSING;
     static final FString NOTIFIER_TYPE_DIALOG2;
-    static final IntNum DIALOG2_TEXT_COLOR_ARRAY;
+    static final IntNum DIALOG2_TEXT_COLOR_VALUE;
     static final FString NOTIFIER_TYPE_DIALOG2_REPL;
     static final FString NOTIFIER_TYPE_DIALOG1;
     static final FString NOTIFIER_TYPE_DIALOG1_REPL;
@@ -125,7 +124,7 @@ public class Screen5 extends Form implements Runnable {
     static final FString SHARING_TYPE1_REPL;
     static final SimpleSymbol SYM_BUTTON10_CLICK;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition POS_TEXT_10;
+    static final PairWithPosition POS_10_ALERT;
     static final SimpleSymbol SYM_CLEAR_ALL;
     static final FString BUTTON10_TYPE;
     static final SimpleSymbol SYM_BUTTON10;
@@ -207,16 +206,16 @@ public class Screen5 extends Form implements Runnable {
     static final FString HORIZ_TYPE3;
     static final FString HORIZ_TYPE3_REPL;
     static final SimpleSymbol SYM_BUTTON2_CLICK;
-    static final PairWithPosition POS_2_ALERT;
-    static final PairWithPosition POS_2_STORE;
+    static final PairWithPosition POS_2_SHARE;
+    static final PairWithPosition POS_2_GET;
     static final PairWithPosition POS_2_JOIN;
     static final SimpleSymbol SYM_SHARE2;
     static final FString BUTTON2_TYPE;
     static final SimpleSymbol SYM_BUTTON2;
     static final FString BUTTON2_TYPE_REPL;
     static final SimpleSymbol SYM_BUTTON1_CLICK;
-    static final PairWithPosition POS_1_ALERT;
-    static final PairWithPosition POS_1_STORE;
+    static final PairWithPosition POS_1_SHARE;
+    static final PairWithPosition POS_1_GET;
     static final PairWithPosition POS_1_JOIN;
     static final SimpleSymbol SYM_GET_VALUE;
     static final SimpleSymbol SYM_TINYDB1;
@@ -545,13 +544,13 @@ public class Screen5 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        Symbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // When the name is no longer bound on this form, the delegation for this name and event is
         // dropped, so later events of that kind stop arriving here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Compared by identity: an event from a different object registered under the same
             // name is ignored and reported as not handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // If no handler is bound, this returns Boolean.FALSE. Applying that throws inside
                 // the try below, so the case ends in processException instead of escaping.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -675,8 +674,8 @@ public class Screen5 extends Form implements Runnable {
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -688,17 +687,14 @@ public class Screen5 extends Form implements Runnable {
      * foobar. Every argument must be a Symbol, or the cast throws ClassCastException.
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        for (Object rest = symbols; rest != LList.Empty; ) {
+        for (Object rest = LList.makeList(args, 0); rest != LList.Empty; ) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             // Names are prepended, so reverseInPlace restores argument order before the join.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
@@ -840,9 +836,9 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object 按鈕1$Click() throws Throwable {
         runtime.setThisForm();
-        // POS_1_STORE types GetValue's two arguments as text then any. POS_1_JOIN has one text
+        // POS_1_GET types GetValue's two arguments as text then any. POS_1_JOIN has one text
         // entry per joined piece.
-        return runtime.callComponentMethod(SYM_SHARE1, SYM_SHARE_MESSAGE, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("1", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("示範部落格 網址:", "https://blog.example/"), POS_1_JOIN, "join")), POS_1_STORE)), POS_1_ALERT);
+        return runtime.callComponentMethod(SYM_SHARE1, SYM_SHARE_MESSAGE, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("1", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("示範部落格 網址:", "https://blog.example/"), POS_1_JOIN, "join")), POS_1_GET)), POS_1_SHARE);
     }
 
     static Object initButton2Repl() throws Throwable {
@@ -866,7 +862,7 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object 按鈕2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_SHARE2, SYM_SHARE_MESSAGE, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("示範部落格 QR Code:", "https://qrcode.example/"), POS_2_JOIN, "join")), POS_2_STORE)), POS_2_ALERT);
+        return runtime.callComponentMethod(SYM_SHARE2, SYM_SHARE_MESSAGE, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("示範部落格 QR Code:", "https://qrcode.example/"), POS_2_JOIN, "join")), POS_2_GET)), POS_2_SHARE);
     }
 
     /**
@@ -1047,13 +1043,13 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Clears every tag, so both share buttons fall back to their joined defaults. POS_TEXT_10
+     * Clears every tag, so both share buttons fall back to their joined defaults. POS_10_ALERT
      * types the single alert argument.
      */
     public Object 按鈕10$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_TINYDB1, SYM_CLEAR_ALL, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(SYM_DIALOG1, SYM_SHOW_ALERT, LList.list1("重設成功!"), POS_TEXT_10);
+        return runtime.callComponentMethod(SYM_DIALOG1, SYM_SHOW_ALERT, LList.list1("重設成功!"), POS_10_ALERT);
     }
 
     public Object 語音辨識1$AfterGettingText(Object result) throws Throwable {
@@ -1074,11 +1070,11 @@ public class Screen5 extends Form implements Runnable {
      * The only non-visible component with a property thunk.
      */
     static Object initDialog2Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_DIALOG2, SYM_TEXT_COLOR, DIALOG2_TEXT_COLOR_ARRAY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DIALOG2, SYM_TEXT_COLOR, DIALOG2_TEXT_COLOR_VALUE, SYM_NUMBER);
     }
 
     static Object initDialog2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_DIALOG2, SYM_TEXT_COLOR, DIALOG2_TEXT_COLOR_ARRAY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DIALOG2, SYM_TEXT_COLOR, DIALOG2_TEXT_COLOR_VALUE, SYM_NUMBER);
     }
 
     /**
@@ -1586,7 +1582,7 @@ public class Screen5 extends Form implements Runnable {
             // A two-word IntNum with a zero high word stays positive. The first word is read as
             // unsigned, so -16777216 gives 4278190080 rather than a negative number.
             // LABEL1_TEXT_COLOR_VALUE is built the same way.
-            DIALOG2_TEXT_COLOR_ARRAY = IntNum.make(new int[]{-16777216, 0});
+            DIALOG2_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
             NOTIFIER_TYPE_DIALOG2_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_TYPE_DIALOG1 = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_TYPE_DIALOG1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1608,7 +1604,7 @@ public class Screen5 extends Form implements Runnable {
             // "text" is a coercion type used in argument type lists and setters. It is distinct
             // from SYM_TEXT_PROPERTY, the "Text" property name.
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            POS_TEXT_10 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            POS_10_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1526786140834_0.9649027130449785-0/youngandroidproject/../src/valvadex/ai_sample_user/sampleapp/Screen5.yail",
                     1085601);
             SYM_CLEAR_ALL = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
@@ -1721,10 +1717,10 @@ public class Screen5 extends Form implements Runnable {
             HORIZ_TYPE3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZ_TYPE3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("按鈕2$Click").readResolve();
-            POS_2_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            POS_2_SHARE = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1526786140834_0.9649027130449785-0/youngandroidproject/../src/valvadex/ai_sample_user/sampleapp/Screen5.yail",
                     426279);
-            POS_2_STORE = PairWithPosition.make(SYM_TEXT,
+            POS_2_GET = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1526786140834_0.9649027130449785-0/youngandroidproject/../src/valvadex/ai_sample_user/sampleapp/Screen5.yail",
                     426271),
@@ -1741,10 +1737,10 @@ public class Screen5 extends Form implements Runnable {
             SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("按鈕2").readResolve();
             BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("按鈕1$Click").readResolve();
-            POS_1_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            POS_1_SHARE = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1526786140834_0.9649027130449785-0/youngandroidproject/../src/valvadex/ai_sample_user/sampleapp/Screen5.yail",
                     356651);
-            POS_1_STORE = PairWithPosition.make(SYM_TEXT,
+            POS_1_GET = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1526786140834_0.9649027130449785-0/youngandroidproject/../src/valvadex/ai_sample_user/sampleapp/Screen5.yail",
                     356643),
