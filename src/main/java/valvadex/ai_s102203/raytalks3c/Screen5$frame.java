@@ -261,16 +261,16 @@ public class Screen5$frame extends ModuleBody
         catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 1, o);
         }
-        final String s2;
+        final String componentName;
         try {
-          s2 = (String)o2;
+          componentName = (String)o2;
         }
         catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 2, o2);
         }
-        final String s3;
+        final String eventName;
         try {
-          s3 = (String)o3;
+          eventName = (String)o3;
         }
         catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 3, o3);
@@ -282,7 +282,7 @@ public class Screen5$frame extends ModuleBody
         catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 4, o4);
         }
-        return this.$main.dispatchEvent(component, s2, s3, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
   }
